@@ -83,4 +83,9 @@ public class DrawLayoutBinding extends BaseLayoutBinding {
         return false;
 
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

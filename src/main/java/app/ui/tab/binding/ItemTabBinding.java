@@ -57,6 +57,11 @@ public class ItemTabBinding extends ItemTabBindingBase {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
     // Maps view ids to their slot in the bindings array; slot 0 is the root layout.
     static {
         includedLayouts = null;
