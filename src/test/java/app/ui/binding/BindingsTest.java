@@ -26,7 +26,7 @@ import lib.databinding.DialogEvent;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
-    private final Activity activity = Robolectric.setupActivity(Activity.class);
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     private View inflate(int layout) {
         return LayoutInflater.from(activity).inflate(layout, null);
