@@ -79,7 +79,8 @@ public class AdCache {
      * thread after a decode in the background.
      */
     public static void loadBitmap(final String key, final BitmapCallback callback) {
-        if (pathCache == null || pathCache.get(key) == null) {
+        final String path = pathCache == null ? null : pathCache.get(key);
+        if (path == null) {
             callback.onFailed();
             return;
         }
@@ -87,7 +88,14 @@ public class AdCache {
 
             @Override
             public void run() {
-                File bitmapFile = new File((String) getPathCache().get(key));
+                final Runnable failed = new Runnable() {
+
+                    @Override
+                    public void run() {
+                        callback.onFailed();
+                    }
+                };
+                File bitmapFile = new File(path);
                 if (bitmapFile.exists()) {
                     try {
                         final FileInputStream fis = new FileInputStream(bitmapFile);
@@ -108,12 +116,12 @@ public class AdCache {
                         // exactly once.
                         e.printStackTrace();
                     } catch (IOException e) {
-                        callback.onFailed();
+                        getMainHandler().post(failed);
                         e.printStackTrace();
                         return;
                     }
                 }
-                callback.onFailed();
+                getMainHandler().post(failed);
             }
         });
     }

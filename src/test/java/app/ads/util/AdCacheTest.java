@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.util.concurrent.CountDownLatch;
 
 import app.ads.common.util.nativead.data.model.AdEntry;
 
@@ -45,6 +46,7 @@ public class AdCacheTest {
         @Override
         public void onFailed() {
             failed++;
+            thread = Thread.currentThread();
         }
     }
 
@@ -88,6 +90,31 @@ public class AdCacheTest {
         Result deleted = load("gone");
         assertEquals(1, deleted.failed);
         assertEquals(0, deleted.loaded);
+        assertSame(Looper.getMainLooper().getThread(), deleted.thread);
+    }
+
+    @Test
+    public void entryEvictedWhileTheDecodeWaitsStillLoads() throws Exception {
+        AdCache.saveBitmap(app, "evicted", Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888));
+        CountDownLatch busy = new CountDownLatch(1);
+        for (int i = 0; i < 3; i++) {
+            AsyncExecutor.getInstance().execute(() -> {
+                try {
+                    busy.await();
+                } catch (InterruptedException ignored) {
+                }
+            });
+        }
+        Result result = new Result();
+        AdCache.loadBitmap("evicted", result);
+        AdCache.getPathCache().evictAll();
+        busy.countDown();
+        for (int i = 0; i < 500 && result.loaded + result.failed == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, result.loaded);
+        assertEquals(2, result.bitmap.getWidth());
     }
 
     @Test
