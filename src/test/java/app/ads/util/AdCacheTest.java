@@ -50,10 +50,15 @@ public class AdCacheTest {
         }
     }
 
-    /** Loads the key, waits for the pool and runs what it posted to the main looper. */
+    /** Loads the key and waits for its callback. */
     private Result load(String key) throws Exception {
         Result result = new Result();
         AdCache.loadBitmap(key, result);
+        return await(result);
+    }
+
+    /** Waits for the pool and runs what it posted to the main looper, until the callback comes. */
+    private static Result await(Result result) throws Exception {
         for (int i = 0; i < 500 && result.loaded + result.failed == 0; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -109,10 +114,7 @@ public class AdCacheTest {
         AdCache.loadBitmap("evicted", result);
         AdCache.getPathCache().evictAll();
         busy.countDown();
-        for (int i = 0; i < 500 && result.loaded + result.failed == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(result);
         assertEquals(1, result.loaded);
         assertEquals(2, result.bitmap.getWidth());
     }
