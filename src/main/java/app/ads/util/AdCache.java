@@ -41,7 +41,7 @@ public class AdCache {
     public static LruCache<String, String> pathCache = new LruCache<String, String>(300);
     public static int fileCounter = 0;
     public static HashMap<String, AdEntry> entryMap = new HashMap<>();
-    public static android.view.ViewGroup rootView = null;
+    public static ViewGroup rootView = null;
     /**
      * Rounds the heap limit up to the next tier. For example, a 200 MB heap returns 256, and
      * anything above 1024 MB returns 2048.
@@ -128,22 +128,21 @@ public class AdCache {
     public interface BitmapCallback {
         public void onLoaded(Bitmap b);
         public void onFailed();
-    };
-    public static LruCache getPathCache() {
+    }
+    public static LruCache<String, String> getPathCache() {
         return pathCache;
     }
     public static int dpToPx(Context context,float dp) {
         final float scale = context.getResources().getDisplayMetrics().density;
         // Adding 0.5 rounds to the nearest pixel; for example, 10 dp at density 2.625 gives 26.25
         // + 0.5, which is 26.
-        int  pixels = (int) (dp * scale + 0.5f);
-        return pixels;
+        return (int) (dp * scale + 0.5f);
     }
     public static void sendFinishBroadcast(Context context) {
         Intent intent = new Intent("RECEIVER_ACTION_FINISH");
         context.sendBroadcast(intent);
     }
-    public static android.view.ViewGroup getRootView() {
+    public static ViewGroup getRootView() {
         return rootView;
     }
     /**

@@ -25,7 +25,6 @@ public class PackageChecker {
                 pkgNames.add(pi.packageName);
             }
         }
-        boolean found = pkgNames.contains(pkg);
-        return found;
+        return pkgNames.contains(pkg);
     }
 }

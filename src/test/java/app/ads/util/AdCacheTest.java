@@ -91,7 +91,7 @@ public class AdCacheTest {
         assertEquals(1, unknown.failed);
 
         AdCache.saveBitmap(app, "gone", Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
-        assertTrue(new File((String) AdCache.getPathCache().get("gone")).delete());
+        assertTrue(new File(AdCache.getPathCache().get("gone")).delete());
         Result deleted = load("gone");
         assertEquals(1, deleted.failed);
         assertEquals(0, deleted.loaded);
