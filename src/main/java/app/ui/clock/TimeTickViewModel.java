@@ -16,8 +16,6 @@ import app.ui.main.observer.TimeTickObserver;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import oooo0o.ooooooO0.oOooo00o;
 
@@ -32,16 +30,16 @@ public final class TimeTickViewModel extends BaseViewModel implements TimeTickOb
 	public final oOooo00o<CharSequence> dateText;
 	public final oOooo00o<CharSequence> weekText;
 	public final oOooo00o<Calendar> calendar;
-	public final Lazy calendarProvider;
+	public final Lazy<Calendar> calendarProvider;
 	public final AtomicBoolean registered;
 	public final BroadcastReceiver tickReceiver;
 
 	public TimeTickViewModel() {
 		this.logger = Logs.get("timedate");
 		this.formats = new DateFormats();
-		this.timeText = new oOooo00o();
-		this.dateText = new oOooo00o();
-		this.weekText = new oOooo00o();
+		this.timeText = new oOooo00o<>();
+		this.dateText = new oOooo00o<>();
+		this.weekText = new oOooo00o<>();
 		this.calendar = new oOooo00o<>();
 		// The calendar is created on first use, and that creation also publishes it to the
 		// calendar holder.
@@ -52,7 +50,7 @@ public final class TimeTickViewModel extends BaseViewModel implements TimeTickOb
 			public void onReceive(Context context, Intent intent) {
 				// Only tick and time-set broadcasts trigger a refresh; any other action is
 				// ignored.
-				if (Intrinsics.areEqual("android.intent.action.TIME_TICK", intent.getAction()) || Intrinsics.areEqual("android.intent.action.TIME_SET", intent.getAction())) {
+				if (Intent.ACTION_TIME_TICK.equals(intent.getAction()) || Intent.ACTION_TIME_CHANGED.equals(intent.getAction())) {
 					TimeTickViewModel.this.refreshTime();
 				}
 
@@ -65,7 +63,7 @@ public final class TimeTickViewModel extends BaseViewModel implements TimeTickOb
 	}
 
 	public final Calendar currentCalendar() {
-		return (Calendar) this.calendarProvider.getValue();
+		return this.calendarProvider.getValue();
 	}
 
 	public final void refreshTime() {
@@ -100,8 +98,8 @@ public final class TimeTickViewModel extends BaseViewModel implements TimeTickOb
 		// again.
 		if (this.registered.compareAndSet(false, true)) {
 			IntentFilter filter = new IntentFilter();
-			filter.addAction("android.intent.action.TIME_TICK");
-			filter.addAction("android.intent.action.TIME_SET");
+			filter.addAction(Intent.ACTION_TIME_TICK);
+			filter.addAction(Intent.ACTION_TIME_CHANGED);
 			this.getContext().registerReceiver(this.tickReceiver, filter);
 			this.logger.debug("reg tick");
 		}
@@ -126,11 +124,7 @@ public final class TimeTickViewModel extends BaseViewModel implements TimeTickOb
 	}
 
 	// Creates the shared calendar lazily and publishes it to the calendar live data.
-	private final class CalendarInitializer extends Lambda<Calendar> implements Function0<Calendar> {
-		CalendarInitializer() {
-			super(0);
-		}
-
+	private final class CalendarInitializer implements Function0<Calendar> {
 		@Override
 		public final Calendar invoke() {
 			Calendar instance = Calendar.getInstance();
