@@ -33,16 +33,16 @@ public class DrawLayoutBinding extends BaseLayoutBinding {
     public long mDirtyFlags = -1L;
 
 
-    public DrawLayoutBinding(DialogEvent event, View root) {
+    public DrawLayoutBinding(DialogEvent bindingComponent, View root) {
         // The 2 must stay one above the highest slot in sViewsWithIds, or bindings[1] is out of
         // range.
-        this(event, root, mapBindings(event, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public DrawLayoutBinding(DialogEvent event, View root, Object[] bindings) {
+    public DrawLayoutBinding(DialogEvent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 0 because nothing observable is bound. That is why onFieldChange can
         // always return false.
-        super(event, root, 0, (Button) bindings[1]);
+        super(bindingComponent, root, 0, (Button) bindings[1]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         // invalidateAll runs last so the first rebind happens once both fields are set.

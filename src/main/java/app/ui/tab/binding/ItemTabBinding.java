@@ -16,14 +16,14 @@ import app.ui.main.home.R;
  * never writes to views.
  */
 public class ItemTabBinding extends ItemTabBindingBase {
-    public static final ViewDataBinding.IncludedLayouts includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final ConstraintLayout itemTabRoot;
 
     public ItemTabBinding(DataBindingComponent bindingComponent, View view) {
         // Five slots: the root at 0 plus the four id'd views mapped in the static block.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, includedLayouts, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -64,7 +64,6 @@ public class ItemTabBinding extends ItemTabBindingBase {
 
     // Maps view ids to their slot in the bindings array; slot 0 is the root layout.
     static {
-        includedLayouts = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.item_tab_iv, 1);
         sViewsWithIds.put(R.id.item_tab_tv, 2);

@@ -17,13 +17,13 @@ import app.ui.main.home.R;
  * does no view work.
  */
 public class MainTabsBinding extends MainTabsBindingBase {
-    public static final ViewDataBinding.IncludedLayouts includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     public MainTabsBinding(DataBindingComponent bindingComponent, View view) {
         // Three slots: the root layout at 0, the pager at 1, the bottom tab at 2.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, includedLayouts, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -64,7 +64,6 @@ public class MainTabsBinding extends MainTabsBindingBase {
 
     // Maps view ids to their slot in the bindings array; slot 0 is the root layout.
     static {
-        includedLayouts = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.pager, 1);
         sViewsWithIds.put(R.id.bottom_tab, 2);
