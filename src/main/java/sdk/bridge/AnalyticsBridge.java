@@ -54,8 +54,5 @@ public abstract class AnalyticsBridge {
 	 abstract public void bonus(String item, int amount, double price, int source);
 	 abstract public void use(String item, int amount, double price);
 	 abstract public void buy(String item, int amount, double price);
-	 /**
-	  * The trailing semicolon is an empty declaration and has no effect.
-	  */
-	 public void setFirstLaunchEvent(Context context, List<String> events){};
+	 public void setFirstLaunchEvent(Context context, List<String> events){}
 }
