@@ -90,18 +90,9 @@ public final class StringResources {
 
     public static final int vigame_downloading_app = 0x7f12027f;
 
-    /**
-     * Unlike the others, this field is final but set in the static block below, so it is not a
-     * compile-time constant and is not inlined into callers. Its value still sits between
-     * vigame_downloading_app and vigame_skip.
-     */
-    public static final int vigame_downloadstart;
+    public static final int vigame_downloadstart = 0x7f120280;
 
     public static final int vigame_skip = 0x7f120281;
 
     public static final int vigame_skip_5s = 0x7f120282;
-
-    static {
-        vigame_downloadstart = 0x7f120280;
-    }
 }

@@ -3,7 +3,7 @@ package app.ads.util;
 /**
  * Fixed view ids for looking up views in inflated layouts, one int per view name. Each value has
  * to match the id the layout resources were built with, or a lookup returns null or the wrong
- * view. Most fields are compile-time constants, so callers compile their values in and must be
+ * view. The fields are compile-time constants, so callers compile their values in and must be
  * rebuilt if a value here changes.
  */
 public final class ViewIds {
@@ -151,12 +151,7 @@ public final class ViewIds {
 
     public static final int contentPanel = 0x7f0a0128;
 
-    /**
-     * This is a blank final with no value here. The static block at the end of the class sets it.
-     * It is not a compile-time constant, so it can't be a switch case label or an annotation
-     * argument. Callers read it at run time, which makes the class initialize first.
-     */
-    public static final int countDownView;
+    public static final int countDownView = 0x7f0a0140;
 
     public static final int custom = 0x7f0a0145;
 
@@ -226,19 +221,15 @@ public final class ViewIds {
 
     public static final int img_back = 0x7f0a0277;
 
-    /**
-     * This is another blank final, one of the run of img_ fields the static block sets. The same
-     * limits apply: no switch case labels, and it is read at run time, not inlined.
-     */
-    public static final int img_big;
+    public static final int img_big = 0x7f0a0278;
 
-    public static final int img_close;
+    public static final int img_close = 0x7f0a027a;
 
-    public static final int img_icon;
+    public static final int img_icon = 0x7f0a027b;
 
-    public static final int img_log;
+    public static final int img_log = 0x7f0a027e;
 
-    public static final int img_logo;
+    public static final int img_logo = 0x7f0a027f;
 
     public static final int info = 0x7f0a0284;
 
@@ -266,21 +257,13 @@ public final class ViewIds {
 
     public static final int media_actions = 0x7f0a0679;
 
-    /**
-     * This blank final is set in the static block. Unlike the constants around it, a change to its
-     * value reaches callers without rebuilding them.
-     */
-    public static final int media_container;
+    public static final int media_container = 0x7f0a067a;
 
     public static final int message = 0x7f0a0683;
 
     public static final int multiply = 0x7f0a06ba;
 
-    /**
-     * This blank final is set in the static block, so it follows the same rules as media_container
-     * above.
-     */
-    public static final int native_ad_container;
+    public static final int native_ad_container = 0x7f0a06be;
 
     public static final int none = 0x7f0a06d5;
 
@@ -314,11 +297,7 @@ public final class ViewIds {
 
     public static final int pb_load = 0x7f0a070d;
 
-    /**
-     * This blank final is set in the static block with 0x7f0a0724, just below
-     * plaque_video_container's 0x7f0a0725.
-     */
-    public static final int plaque_linear_head;
+    public static final int plaque_linear_head = 0x7f0a0724;
 
     public static final int plaque_video_container = 0x7f0a0725;
 
@@ -342,11 +321,7 @@ public final class ViewIds {
 
     public static final int rl_native_msg_container = 0x7f0a0768;
 
-    /**
-     * This blank final is set in the static block with 0x7f0a0769, which sits between
-     * rl_native_msg_container and rl_tv_action.
-     */
-    public static final int rl_plaque_container;
+    public static final int rl_plaque_container = 0x7f0a0769;
 
     public static final int rl_tv_action = 0x7f0a076d;
 
@@ -442,13 +417,9 @@ public final class ViewIds {
 
     public static final int tv_bar = 0x7f0a0a5f;
 
-    /**
-     * tv_btn, tv_desc and the later tv_tittle are blank finals set in the static block. They can't
-     * be used where a constant expression is required.
-     */
-    public static final int tv_btn;
+    public static final int tv_btn = 0x7f0a0a61;
 
-    public static final int tv_desc;
+    public static final int tv_desc = 0x7f0a0a62;
 
     public static final int tv_left_bottom = 0x7f0a0a69;
 
@@ -462,7 +433,7 @@ public final class ViewIds {
 
     public static final int tv_tip = 0x7f0a0a7e;
 
-    public static final int tv_tittle;
+    public static final int tv_tittle = 0x7f0a0a7f;
 
     public static final int unchecked = 0x7f0a0a81;
 
@@ -472,40 +443,9 @@ public final class ViewIds {
 
     public static final int videoView = 0x7f0a0a8b;
 
-    /**
-     * This is the last blank final. Its value, 0x7f0a0a9b, is set in the static block.
-     */
-    public static final int voice_selector;
+    public static final int voice_selector = 0x7f0a0a9b;
 
     public static final int webViewContainer = 0x7f0a0aaf;
 
     public static final int wrap_content = 0x7f0a0ac4;
-
-    // Assigned at class init, so these are not compile-time constants
-    static {
-        // Every blank final above must be assigned here exactly once. Removing or repeating a line
-        // fails to compile. Each value keeps the same ascending place it would have as an inline
-        // constant: countDownView's 0x7f0a0140 falls between contentPanel and custom.
-        countDownView = 0x7f0a0140;
-        // The img_ values are not adjacent (0x7f0a0278, 0x7f0a027a, 0x7f0a027b, 0x7f0a027e,
-        // 0x7f0a027f). They have to be copied one by one, not produced by counting up.
-        img_big = 0x7f0a0278;
-        img_close = 0x7f0a027a;
-        img_icon = 0x7f0a027b;
-        img_log = 0x7f0a027e;
-        img_logo = 0x7f0a027f;
-        // media_container is 0x7f0a067a, one above media_actions' 0x7f0a0679. The two must stay
-        // distinct, or a lookup by one id would find the other view.
-        media_container = 0x7f0a067a;
-        native_ad_container = 0x7f0a06be;
-        plaque_linear_head = 0x7f0a0724;
-        rl_plaque_container = 0x7f0a0769;
-        tv_btn = 0x7f0a0a61;
-        tv_desc = 0x7f0a0a62;
-        tv_tittle = 0x7f0a0a7f;
-        // This is the final assignment. Moving a field from an inline constant to this block, or
-        // back, changes nothing a caller sees at run time except whether the value was compiled
-        // into its code.
-        voice_selector = 0x7f0a0a9b;
-    }
 }

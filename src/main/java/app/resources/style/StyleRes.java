@@ -1,7 +1,7 @@
 package app.resources.style;
 
 /**
- * Holds style identifiers as plain int constants. Nearly every field is a compile-time constant,
+ * Holds style identifiers as plain int constants. Every field is a compile-time constant,
  * so javac copies its value into each class that reads it. If a value changes here, every class
  * that reads it must be recompiled, or it keeps using the old number. The values are not
  * contiguous: there are gaps, such as from 2131951627 to 2131951629. Never derive a neighbour's
@@ -497,15 +497,7 @@ public final class StyleRes {
     public static final int Theme_AppCompat_Light = 2131952230;
     public static final int Theme_AppCompat_Light_DarkActionBar = 2131952231;
     public static final int Theme_AppCompat_Light_Dialog = 2131952232;
-    /**
-     * Only this field is a blank final. Its value, 2131952233, is assigned in the static
-     * initializer at the end of the class. Because of that it is not a compile-time constant. It
-     * cannot be a case label in a switch, and it cannot be used where a constant expression is
-     * required, such as an annotation argument. Readers fetch it at run time instead of inlining
-     * it. The first such read also forces this class to initialize. Until the static block has
-     * run, the field holds 0.
-     */
-    public static final int Theme_AppCompat_Light_Dialog_Alert;
+    public static final int Theme_AppCompat_Light_Dialog_Alert = 2131952233;
     public static final int Theme_AppCompat_Light_Dialog_MinWidth = 2131952234;
     public static final int Theme_AppCompat_Light_DialogWhenLarge = 2131952235;
     public static final int Theme_AppCompat_Light_NoActionBar = 2131952236;
@@ -840,14 +832,4 @@ public final class StyleRes {
      * NFText_Tab is 2131951964, between NFText_Caption (2131951963) and NFText_Title (2131951965).
      */
     public static final int NFText_Tab = 2131951964;
-
-    static {
-        // This runs once, when the class is initialized. It gives the one non-constant field its
-        // value, 2131952233, which fits between Theme_AppCompat_Light_Dialog (2131952232) and
-        // Theme_AppCompat_Light_Dialog_MinWidth (2131952234). Removing this assignment is a
-        // compile error, because a blank final must be assigned exactly once. Moving the value
-        // back into the declaration would make the field a compile-time constant again, and
-        // callers would then inline it.
-        Theme_AppCompat_Light_Dialog_Alert = 2131952233;
-    }
 }

@@ -2,7 +2,7 @@ package app.ui.style;
 
 /**
  * Holds one int constant per style name so Java code can pass a style to APIs that take an int
- * style id. Every field except OpenThemeDialog_Full has a constant initializer, which makes it a
+ * style id. Every field has a constant initializer, which makes it a
  * compile-time constant. Java copies such values into each class that reads them when that class
  * is compiled. If a value here changes, every class that reads it must be recompiled as well, or
  * it keeps the old number.
@@ -303,13 +303,7 @@ public final class StyleIds {
     public static final int OpenBaseTheme_Stub = 2131951970;
     public static final int OpenTheme = 2131951973;
     public static final int OpenThemeDialog = 2131951977;
-    /**
-     * This field has no initializer, so it is a blank final that the static block below must
-     * assign exactly once. Because it is not a compile-time constant, other classes read its value
-     * at run time instead of copying it in. It also cannot be used as a case label in a switch,
-     * unlike the other fields in this class.
-     */
-    public static final int OpenThemeDialog_Full;
+    public static final int OpenThemeDialog_Full = 2131951978;
     public static final int OpenThemeDialog_TransParent = 2131951979;
     /**
      * OpenTheme_TransParent (2131951976) is listed after the OpenThemeDialog entries but is lower
@@ -835,12 +829,4 @@ public final class StyleIds {
     public static final int Widget_MaterialComponents_Toolbar_Surface = 2131952526;
     public static final int Widget_MaterialComponents_Tooltip = 2131952527;
     public static final int Widget_Support_CoordinatorLayout = 2131952528;
-
-    static {
-        // This is the only assignment of OpenThemeDialog_Full. Removing it fails compilation,
-        // because a blank static final must be definitely assigned. Adding a second assignment
-        // fails for the same reason. The value falls between OpenThemeDialog (2131951977) and
-        // OpenThemeDialog_TransParent (2131951979).
-        OpenThemeDialog_Full = 2131951978;
-    }
 }

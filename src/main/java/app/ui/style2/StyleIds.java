@@ -3,7 +3,7 @@ package app.ui.style2;
 /**
  * Holds integer IDs for styles and themes, one public constant per name, in the form of an Android
  * generated style table where a dotted style name appears with its dots turned into underscores.
- * Every field except BaseLoadingDialog is initialised with a literal, so it is a compile-time
+ * Every field is initialised with a literal, so it is a compile-time
  * constant. Java copies such values into each class that reads them, so changing a number here has
  * no effect on callers until they are recompiled too. Fields are sorted by name, not by value,
  * which is why the numbers jump around from line to line.
@@ -55,16 +55,10 @@ public final class StyleIds {
 	public static final int AppToolbar_Transparent_WhiteBtn = 2131951656;
 	public static final int AppttdpAppNoTitle = 2131951657;
 	public static final int AppttdpNewsDetailActivity = 2131951658;
+	public static final int BaseLoadingDialog = 2131951875;
 	/**
-	 * This is a blank final with no initialiser, so unlike its neighbours it is not a compile-time
-	 * constant. Other classes read its value at run time after StyleIds is initialised, rather
-	 * than getting a copy of the number. For the same reason it cannot be used as a case label in
-	 * a switch statement.
-	 */
-	public static final int BaseLoadingDialog;
-	/**
-	 * Sorting by name puts this entry after BaseLoadingDialog, even though the number assigned to
-	 * BaseLoadingDialog in the static block is larger than the values around it.
+	 * Sorting by name puts this entry after BaseLoadingDialog, even though the number of
+	 * BaseLoadingDialog is larger than the values around it.
 	 */
 	public static final int Base_AlertDialog_AppCompat = 2131951659;
 	public static final int Base_AlertDialog_AppCompat_Light = 2131951660;
@@ -871,11 +865,4 @@ public final class StyleIds {
 	public static final int ttdp_dislike_dialog_style = 2131952573;
 	public static final int ttdp_draw_share_dialog_style = 2131952574;
 	public static final int wbDrawThem = 2131952575;
-
-	static {
-		// This must be the only assignment to BaseLoadingDialog. Java rejects the class if a blank
-		// final is left unassigned or assigned twice. Any code that runs during StyleIds
-		// initialisation before this line would still see 0.
-		BaseLoadingDialog = 2131951875;
-	}
 }
