@@ -151,7 +151,7 @@ public class AdCache {
     public static void saveBitmap(Context context, String key ,Bitmap bitmap) {
 
         fileCounter++;
-        File root = context.getDir("vigameNativeBitmaps", 0);
+        File root = context.getDir("vigameNativeBitmaps", Context.MODE_PRIVATE);
         if (!root.exists()) {
             root.mkdirs();
         } else {
